@@ -3,7 +3,7 @@ package com.belronor.android.weather.ui.dialogs.authentication;
 import android.widget.EditText;
 
 /**
- * Checks an auth dialog field and shows its error on it.
+ * Checks an auth dialog field and sets its error.
  */
 abstract class AbstractUserAuthDialogTextFieldValidator {
 
